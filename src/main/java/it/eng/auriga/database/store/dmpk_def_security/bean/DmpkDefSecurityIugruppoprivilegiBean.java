@@ -1,0 +1,9 @@
+package it.eng.auriga.database.store.dmpk_def_security.bean;
+
+import java.io.Serializable;
+
+/**
+ * Riga scambiata con il servizio DmpkDefSecurityIugruppoprivilegi.
+ */
+public class DmpkDefSecurityIugruppoprivilegiBean implements Serializable {
+}

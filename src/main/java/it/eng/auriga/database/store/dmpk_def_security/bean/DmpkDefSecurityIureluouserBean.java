@@ -1,0 +1,9 @@
+package it.eng.auriga.database.store.dmpk_def_security.bean;
+
+import java.io.Serializable;
+
+/**
+ * Riga scambiata con il servizio DmpkDefSecurityIureluouser.
+ */
+public class DmpkDefSecurityIureluouserBean implements Serializable {
+}

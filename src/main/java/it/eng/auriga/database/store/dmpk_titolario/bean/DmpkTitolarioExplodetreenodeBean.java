@@ -1,0 +1,9 @@
+package it.eng.auriga.database.store.dmpk_titolario.bean;
+
+import java.io.Serializable;
+
+/**
+ * Riga scambiata con il servizio DmpkTitolarioExplodetreenode.
+ */
+public class DmpkTitolarioExplodetreenodeBean implements Serializable {
+}

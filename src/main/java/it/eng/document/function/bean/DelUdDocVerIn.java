@@ -1,0 +1,9 @@
+package it.eng.document.function.bean;
+
+import java.io.Serializable;
+
+/**
+ * Bean del servizio documentale.
+ */
+public class DelUdDocVerIn implements Serializable {
+}
