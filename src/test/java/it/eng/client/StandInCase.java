@@ -1,6 +1,5 @@
 package it.eng.client;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import it.eng.auriga.module.business.beans.AurigaLoginBean;
@@ -57,7 +56,6 @@ public abstract class StandInCase {
 	}
 
 	protected static String args(int index) {
-		JsonArray args = call(index).getAsJsonArray("args");
-		return args.toString();
+		return call(index).getAsJsonArray("args").toString();
 	}
 }

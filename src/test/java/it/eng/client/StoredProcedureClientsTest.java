@@ -29,7 +29,7 @@ public class StoredProcedureClientsTest extends StandInCase {
 	public void eachClientExecutesItsServiceAndGetsItsOwnRowBack() throws Exception {
 		for (String name : CLIENTS) {
 			Class<?> client = Class.forName("it.eng.client." + name);
-			Method execute = client.getMethod("execute", executeParameters(client));
+			Method execute = execute(client);
 			Class<?> rowClass = execute.getParameterTypes()[2];
 			Object caller = execute.getParameterTypes()[1].newInstance();
 			standIn.calls().clear();
@@ -43,10 +43,10 @@ public class StoredProcedureClientsTest extends StandInCase {
 		}
 	}
 
-	private static Class<?>[] executeParameters(Class<?> client) {
+	private static Method execute(Class<?> client) {
 		for (Method method : client.getMethods()) {
 			if (method.getName().equals("execute")) {
-				return method.getParameterTypes();
+				return method;
 			}
 		}
 		throw new AssertionError(client + " has no execute");
