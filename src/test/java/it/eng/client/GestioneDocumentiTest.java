@@ -14,6 +14,9 @@ import it.eng.document.function.bean.VersionaDocumentoInBean;
 import java.math.BigDecimal;
 import java.util.Arrays;
 
+import org.hibernate.Session;
+import org.hibernate.SessionFactory;
+import org.hibernate.cfg.Configuration;
 import org.junit.Test;
 
 public class GestioneDocumentiTest extends StandInCase {
@@ -63,5 +66,18 @@ public class GestioneDocumentiTest extends StandInCase {
 		assertEquals(new BigDecimal("101"), client.leggiidudofdocws(LOCALE, LOGIN, "202"));
 		assertNull(client.leggiiddocprimariows(LOCALE, LOGIN, "999"));
 		assertNull(client.leggiidudofdocws(LOCALE, LOGIN, "999"));
+	}
+
+	@Test
+	public void theCallersOpenSessionIsSentAsNull() throws Exception {
+		SessionFactory factory = new Configuration().setProperty("hibernate.dialect", "org.hibernate.dialect.H2Dialect")
+				.setProperty("hibernate.temp.use_jdbc_metadata_defaults", "false").buildSessionFactory();
+		try (Session session = factory.openSession()) {
+			assertNotNull(new GestioneDocumenti().adddocsws(LOCALE, LOGIN, "lista", "oggetto", BigDecimal.ONE, new AllegatiBean(), session));
+		} finally {
+			factory.close();
+		}
+
+		assertEquals("[{},\"lista\",\"oggetto\",1,{},null]", args(0));
 	}
 }

@@ -2,6 +2,7 @@ package it.eng.core.service.client;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonNull;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -14,10 +15,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import org.apache.log4j.Logger;
+import org.hibernate.Session;
 
 /**
  * Trasporto REST: invia gli argomenti come array JSON in POST a url/servizio/metodo e
- * deserializza con GSON la risposta nel tipo richiesto.
+ * deserializza con GSON la risposta nel tipo richiesto. Una Session Hibernate del chiamante non
+ * puo' lasciare il suo processo: al suo posto viaggia null.
  */
 public class RestBusiness {
 
@@ -28,7 +31,7 @@ public class RestBusiness {
 	public <T> T call(String url, Locale locale, Class<T> resultClass, Type resultType, String service, String method, Serializable... args) throws Exception {
 		JsonArray body = new JsonArray();
 		for (Serializable arg : args) {
-			body.add(gson.toJsonTree(arg));
+			body.add(arg instanceof Session ? JsonNull.INSTANCE : gson.toJsonTree(arg));
 		}
 		mLogger.debug("Invoco " + service + "." + method + " su " + url);
 		HttpURLConnection connection = (HttpURLConnection) new URL(url + "/" + service + "/" + method).openConnection();
