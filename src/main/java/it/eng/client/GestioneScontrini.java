@@ -27,7 +27,7 @@ import org.hibernate.Session;
 
 /**
  * Client-side stub for the GestioneScontrini business service. Every method forwards its arguments
- * to FactoryBusiness under the same service name and its own operation name, then casts the
+ * to FactoryBusiness under the same service name and its own operation name, and returns the
  * result.
  */
 public class GestioneScontrini {
@@ -58,9 +58,8 @@ public class GestioneScontrini {
 		Type outputType = new TypeToken<CreaModDocumentoOutBean>(){}.getType();
 	    
 		// The string picks the operation and the array is sent in this order, so both must stay in
-		// step with that operation's parameters. A null result passes the cast unchanged; a result
-		// of another type throws ClassCastException.
-		return (CreaModDocumentoOutBean) FactoryBusiness.getBusiness(type).call(url, locale, CreaModDocumentoOutBean.class, outputType, SERVICE_NAME, "creaScontrino", new Serializable[]{loginBean, inBean, filePrimario, allegati});
+		// step with that operation's parameters.
+		return FactoryBusiness.getBusiness(type).call(url, locale, CreaModDocumentoOutBean.class, outputType, SERVICE_NAME, "creaScontrino", new Serializable[]{loginBean, inBean, filePrimario, allegati});
 	}
 	public CreaModDocumentoOutBean creadocumento(Locale locale, AurigaLoginBean loginBean, CreaModDocumentoInBean inBean, FilePrimarioBean filePrimario, AllegatiBean allegati) throws Exception {
 
@@ -68,7 +67,7 @@ public class GestioneScontrini {
 	    mLogger.debug( "BusinessType vale " + type.name() );
 		Type outputType = new TypeToken<CreaModDocumentoOutBean>(){}.getType();
 	    
-		return (CreaModDocumentoOutBean) FactoryBusiness.getBusiness(type).call(url, locale, CreaModDocumentoOutBean.class, outputType, SERVICE_NAME, "creaDocumento", new Serializable[]{loginBean, inBean, filePrimario, allegati});
+		return FactoryBusiness.getBusiness(type).call(url, locale, CreaModDocumentoOutBean.class, outputType, SERVICE_NAME, "creaDocumento", new Serializable[]{loginBean, inBean, filePrimario, allegati});
 	}
 	public DelUdDocVerOut deluddocver(Locale locale, AurigaLoginBean loginBean, DelUdDocVerIn inBean) throws Exception {
 
@@ -76,7 +75,7 @@ public class GestioneScontrini {
 	    mLogger.debug( "BusinessType vale " + type.name() );
 		Type outputType = new TypeToken<DelUdDocVerOut>(){}.getType();
 	    
-		return (DelUdDocVerOut) FactoryBusiness.getBusiness(type).call(url, locale, DelUdDocVerOut.class, outputType, SERVICE_NAME, "delUdDocVer", new Serializable[]{loginBean, inBean});
+		return FactoryBusiness.getBusiness(type).call(url, locale, DelUdDocVerOut.class, outputType, SERVICE_NAME, "delUdDocVer", new Serializable[]{loginBean, inBean});
 	}
 	public CreaModDocumentoOutBean adddocsws(Locale locale, AurigaLoginBean loginBean, String codice, String descrizione, BigDecimal numero, AllegatiBean allegati, Session session) throws Exception {
 
@@ -86,7 +85,7 @@ public class GestioneScontrini {
 	    
 		// Same arguments as addupddocsws plus the Hibernate Session appended last. It can sit in
 		// the Serializable array only because Session is a Serializable type.
-		return (CreaModDocumentoOutBean) FactoryBusiness.getBusiness(type).call(url, locale, CreaModDocumentoOutBean.class, outputType, SERVICE_NAME, "addDocsWS", new Serializable[]{loginBean, codice, descrizione, numero, allegati, session});
+		return FactoryBusiness.getBusiness(type).call(url, locale, CreaModDocumentoOutBean.class, outputType, SERVICE_NAME, "addDocsWS", new Serializable[]{loginBean, codice, descrizione, numero, allegati, session});
 	}
 	public CreaModDocumentoOutBean addupddocsws(Locale locale, AurigaLoginBean loginBean, String codice, String descrizione, BigDecimal numero, AllegatiBean allegati) throws Exception {
 
@@ -94,7 +93,7 @@ public class GestioneScontrini {
 	    mLogger.debug( "BusinessType vale " + type.name() );
 		Type outputType = new TypeToken<CreaModDocumentoOutBean>(){}.getType();
 	    
-		return (CreaModDocumentoOutBean) FactoryBusiness.getBusiness(type).call(url, locale, CreaModDocumentoOutBean.class, outputType, SERVICE_NAME, "addUpdDocsWS", new Serializable[]{loginBean, codice, descrizione, numero, allegati});
+		return FactoryBusiness.getBusiness(type).call(url, locale, CreaModDocumentoOutBean.class, outputType, SERVICE_NAME, "addUpdDocsWS", new Serializable[]{loginBean, codice, descrizione, numero, allegati});
 	}
 	public BigDecimal leggiidudofdocws(Locale locale, AurigaLoginBean loginBean, String codiceDocumento) throws Exception {
 
@@ -102,9 +101,8 @@ public class GestioneScontrini {
 	    mLogger.debug( "BusinessType vale " + type.name() );
 		Type outputType = new TypeToken<BigDecimal>(){}.getType();
 	    
-		// A null result comes back unchanged through the cast, so callers must handle a missing
-		// id.
-		return (BigDecimal) FactoryBusiness.getBusiness(type).call(url, locale, BigDecimal.class, outputType, SERVICE_NAME, "leggiIdUDOfDocWS", new Serializable[]{loginBean, codiceDocumento});
+		// A null result comes back unchanged, so callers must handle a missing id.
+		return FactoryBusiness.getBusiness(type).call(url, locale, BigDecimal.class, outputType, SERVICE_NAME, "leggiIdUDOfDocWS", new Serializable[]{loginBean, codiceDocumento});
 	}
 	public CreaModDocumentoOutBean creadocumentowithversintransaction(Locale locale, AurigaLoginBean loginBean, CreaModDocumentoInBean inBean, FilePrimarioBean filePrimario, AllegatiBean allegati) throws Exception {
 
@@ -112,7 +110,7 @@ public class GestioneScontrini {
 	    mLogger.debug( "BusinessType vale " + type.name() );
 		Type outputType = new TypeToken<CreaModDocumentoOutBean>(){}.getType();
 	    
-		return (CreaModDocumentoOutBean) FactoryBusiness.getBusiness(type).call(url, locale, CreaModDocumentoOutBean.class, outputType, SERVICE_NAME, "creaDocumentoWithVersInTransaction", new Serializable[]{loginBean, inBean, filePrimario, allegati});
+		return FactoryBusiness.getBusiness(type).call(url, locale, CreaModDocumentoOutBean.class, outputType, SERVICE_NAME, "creaDocumentoWithVersInTransaction", new Serializable[]{loginBean, inBean, filePrimario, allegati});
 	}
 	public CreaModDocumentoOutBean creadocumentowithversintransactionskipnullvalues(Locale locale, AurigaLoginBean loginBean, CreaModDocumentoInBean inBean, FilePrimarioBean filePrimario, AllegatiBean allegati) throws Exception {
 
@@ -121,7 +119,7 @@ public class GestioneScontrini {
 		Type outputType = new TypeToken<CreaModDocumentoOutBean>(){}.getType();
 	    
 		// Same arguments as creadocumentowithversintransaction; only the operation name differs.
-		return (CreaModDocumentoOutBean) FactoryBusiness.getBusiness(type).call(url, locale, CreaModDocumentoOutBean.class, outputType, SERVICE_NAME, "creaDocumentoWithVersInTransactionSkipNullValues", new Serializable[]{loginBean, inBean, filePrimario, allegati});
+		return FactoryBusiness.getBusiness(type).call(url, locale, CreaModDocumentoOutBean.class, outputType, SERVICE_NAME, "creaDocumentoWithVersInTransactionSkipNullValues", new Serializable[]{loginBean, inBean, filePrimario, allegati});
 	}
 	public CreaModDocumentoOutBean modificadocumento(Locale locale, AurigaLoginBean loginBean, BigDecimal idDocumento, BigDecimal idVersione, CreaModDocumentoInBean inBean, FilePrimarioBean filePrimario, AllegatiBean allegati) throws Exception {
 
@@ -131,7 +129,7 @@ public class GestioneScontrini {
 	    
 		// Both ids are BigDecimal, so swapping idDocumento and idVersione in the array would still
 		// compile but send them into each other's place.
-		return (CreaModDocumentoOutBean) FactoryBusiness.getBusiness(type).call(url, locale, CreaModDocumentoOutBean.class, outputType, SERVICE_NAME, "modificaDocumento", new Serializable[]{loginBean, idDocumento, idVersione, inBean, filePrimario, allegati});
+		return FactoryBusiness.getBusiness(type).call(url, locale, CreaModDocumentoOutBean.class, outputType, SERVICE_NAME, "modificaDocumento", new Serializable[]{loginBean, idDocumento, idVersione, inBean, filePrimario, allegati});
 	}
 	public CreaModDocumentoOutBean modificadocumentoskipnullvalues(Locale locale, AurigaLoginBean loginBean, BigDecimal idDocumento, BigDecimal idVersione, CreaModDocumentoInBean inBean, FilePrimarioBean filePrimario, AllegatiBean allegati) throws Exception {
 
@@ -140,7 +138,7 @@ public class GestioneScontrini {
 		Type outputType = new TypeToken<CreaModDocumentoOutBean>(){}.getType();
 	    
 		// Same argument layout as modificadocumento; only the operation name differs.
-		return (CreaModDocumentoOutBean) FactoryBusiness.getBusiness(type).call(url, locale, CreaModDocumentoOutBean.class, outputType, SERVICE_NAME, "modificaDocumentoSkipNullValues", new Serializable[]{loginBean, idDocumento, idVersione, inBean, filePrimario, allegati});
+		return FactoryBusiness.getBusiness(type).call(url, locale, CreaModDocumentoOutBean.class, outputType, SERVICE_NAME, "modificaDocumentoSkipNullValues", new Serializable[]{loginBean, idDocumento, idVersione, inBean, filePrimario, allegati});
 	}
 	public VersionaDocumentoOutBean versionadocumento(Locale locale, AurigaLoginBean loginBean, VersionaDocumentoInBean inBean) throws Exception {
 
@@ -148,7 +146,7 @@ public class GestioneScontrini {
 	    mLogger.debug( "BusinessType vale " + type.name() );
 		Type outputType = new TypeToken<VersionaDocumentoOutBean>(){}.getType();
 	    
-		return (VersionaDocumentoOutBean) FactoryBusiness.getBusiness(type).call(url, locale, VersionaDocumentoOutBean.class, outputType, SERVICE_NAME, "versionaDocumento", new Serializable[]{loginBean, inBean});
+		return FactoryBusiness.getBusiness(type).call(url, locale, VersionaDocumentoOutBean.class, outputType, SERVICE_NAME, "versionaDocumento", new Serializable[]{loginBean, inBean});
 	}
 	public AggiungiDocumentoOutBean aggiungidocumento(Locale locale, AurigaLoginBean loginBean, AggiungiDocumentoInBean inBean) throws Exception {
 
@@ -156,7 +154,7 @@ public class GestioneScontrini {
 	    mLogger.debug( "BusinessType vale " + type.name() );
 		Type outputType = new TypeToken<AggiungiDocumentoOutBean>(){}.getType();
 	    
-		return (AggiungiDocumentoOutBean) FactoryBusiness.getBusiness(type).call(url, locale, AggiungiDocumentoOutBean.class, outputType, SERVICE_NAME, "aggiungiDocumento", new Serializable[]{loginBean, inBean});
+		return FactoryBusiness.getBusiness(type).call(url, locale, AggiungiDocumentoOutBean.class, outputType, SERVICE_NAME, "aggiungiDocumento", new Serializable[]{loginBean, inBean});
 	}
 	public VersionaDocumentoOutBean versionadocumentows(Locale locale, AurigaLoginBean loginBean, VersionaDocumentoInBean inBean) throws Exception {
 
@@ -166,7 +164,7 @@ public class GestioneScontrini {
 	    
 		// Same signature as versionadocumento but calls the distinct operation
 		// versionaDocumentoWS.
-		return (VersionaDocumentoOutBean) FactoryBusiness.getBusiness(type).call(url, locale, VersionaDocumentoOutBean.class, outputType, SERVICE_NAME, "versionaDocumentoWS", new Serializable[]{loginBean, inBean});
+		return FactoryBusiness.getBusiness(type).call(url, locale, VersionaDocumentoOutBean.class, outputType, SERVICE_NAME, "versionaDocumentoWS", new Serializable[]{loginBean, inBean});
 	}
 	public BigDecimal leggiiddocprimariows(Locale locale, AurigaLoginBean loginBean, String codiceDocumento) throws Exception {
 
@@ -176,6 +174,6 @@ public class GestioneScontrini {
 	    
 		// Same signature and argument as leggiidudofdocws; only the operation name differs, so the
 		// two are easy to confuse.
-		return (BigDecimal) FactoryBusiness.getBusiness(type).call(url, locale, BigDecimal.class, outputType, SERVICE_NAME, "leggiIdDocPrimarioWS", new Serializable[]{loginBean, codiceDocumento});
+		return FactoryBusiness.getBusiness(type).call(url, locale, BigDecimal.class, outputType, SERVICE_NAME, "leggiIdDocPrimarioWS", new Serializable[]{loginBean, codiceDocumento});
 	}
 }
