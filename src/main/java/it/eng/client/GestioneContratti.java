@@ -225,7 +225,7 @@ public class GestioneContratti {
 				loginbean, creamoddocumentoinbean, filePrimarioBean, allegatiBean);
 		 return result;
 	}
-	public DelUdDocVerOut deluddocver(Locale locale,AurigaLoginBean loginbean,DelUdDocVerIn creamoddocumentoinbean) throws Exception{
+	public DelUdDocVerOut deluddocver(Locale locale,AurigaLoginBean loginbean,DelUdDocVerIn deluddocverin) throws Exception{
 		
 		mLogger.debug("URL vale " + this.url);
 		mLogger.debug("BusinessType vale " + this.type.name());
@@ -239,7 +239,7 @@ public class GestioneContratti {
 				type,
 				"GestioneContratti",
 				"delUdDocVer",
-				loginbean, creamoddocumentoinbean);
+				loginbean, deluddocverin);
 		 return result;
 	}	public CreaModDocumentoOutBean adddocsws(Locale locale,AurigaLoginBean loginbean,String nomeLista,String oggetto,BigDecimal idUD,AllegatiBean allegatiBean) throws Exception{
 		

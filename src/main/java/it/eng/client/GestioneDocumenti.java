@@ -67,7 +67,7 @@ public class GestioneDocumenti {
 				loginbean, creamoddocumentoinbean, filePrimarioBean, allegatiBean);
 		 return result;
 	}
-	public DelUdDocVerOut deluddocver(Locale locale,AurigaLoginBean loginbean,DelUdDocVerIn creamoddocumentoinbean) throws Exception{
+	public DelUdDocVerOut deluddocver(Locale locale,AurigaLoginBean loginbean,DelUdDocVerIn deluddocverin) throws Exception{
 		
 		mLogger.debug("URL vale " + this.url);
 		mLogger.debug("BusinessType vale " + this.type.name());
@@ -81,7 +81,7 @@ public class GestioneDocumenti {
 				type,
 				"GestioneDocumenti",
 				"delUdDocVer",
-				loginbean, creamoddocumentoinbean);
+				loginbean, deluddocverin);
 		 return result;
 	}	public CreaModDocumentoOutBean adddocsws(Locale locale,AurigaLoginBean loginbean,String nomeLista,String oggetto,BigDecimal idUD,AllegatiBean allegatiBean, Session aSession) throws Exception{
 		

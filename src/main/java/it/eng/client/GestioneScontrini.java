@@ -77,7 +77,7 @@ public class GestioneScontrini {
 	    
 		return FactoryBusiness.getBusiness(type).call(url, locale, DelUdDocVerOut.class, outputType, SERVICE_NAME, "delUdDocVer", new Serializable[]{loginBean, inBean});
 	}
-	public CreaModDocumentoOutBean adddocsws(Locale locale, AurigaLoginBean loginBean, String codice, String descrizione, BigDecimal numero, AllegatiBean allegati, Session session) throws Exception {
+	public CreaModDocumentoOutBean adddocsws(Locale locale, AurigaLoginBean loginBean, String nomeLista, String oggetto, BigDecimal idUD, AllegatiBean allegati, Session session) throws Exception {
 
 	    mLogger.debug( "URL vale " + url );
 	    mLogger.debug( "BusinessType vale " + type.name() );
@@ -85,24 +85,24 @@ public class GestioneScontrini {
 	    
 		// Same arguments as addupddocsws plus the Hibernate Session appended last. It can sit in
 		// the Serializable array only because Session is a Serializable type.
-		return FactoryBusiness.getBusiness(type).call(url, locale, CreaModDocumentoOutBean.class, outputType, SERVICE_NAME, "addDocsWS", new Serializable[]{loginBean, codice, descrizione, numero, allegati, session});
+		return FactoryBusiness.getBusiness(type).call(url, locale, CreaModDocumentoOutBean.class, outputType, SERVICE_NAME, "addDocsWS", new Serializable[]{loginBean, nomeLista, oggetto, idUD, allegati, session});
 	}
-	public CreaModDocumentoOutBean addupddocsws(Locale locale, AurigaLoginBean loginBean, String codice, String descrizione, BigDecimal numero, AllegatiBean allegati) throws Exception {
+	public CreaModDocumentoOutBean addupddocsws(Locale locale, AurigaLoginBean loginBean, String nomeLista, String oggetto, BigDecimal idUD, AllegatiBean allegati) throws Exception {
 
 	    mLogger.debug( "URL vale " + url );
 	    mLogger.debug( "BusinessType vale " + type.name() );
 		Type outputType = new TypeToken<CreaModDocumentoOutBean>(){}.getType();
 	    
-		return FactoryBusiness.getBusiness(type).call(url, locale, CreaModDocumentoOutBean.class, outputType, SERVICE_NAME, "addUpdDocsWS", new Serializable[]{loginBean, codice, descrizione, numero, allegati});
+		return FactoryBusiness.getBusiness(type).call(url, locale, CreaModDocumentoOutBean.class, outputType, SERVICE_NAME, "addUpdDocsWS", new Serializable[]{loginBean, nomeLista, oggetto, idUD, allegati});
 	}
-	public BigDecimal leggiidudofdocws(Locale locale, AurigaLoginBean loginBean, String codiceDocumento) throws Exception {
+	public BigDecimal leggiidudofdocws(Locale locale, AurigaLoginBean loginBean, String idDoc) throws Exception {
 
 	    mLogger.debug( "URL vale " + url );
 	    mLogger.debug( "BusinessType vale " + type.name() );
 		Type outputType = new TypeToken<BigDecimal>(){}.getType();
 	    
 		// A null result comes back unchanged, so callers must handle a missing id.
-		return FactoryBusiness.getBusiness(type).call(url, locale, BigDecimal.class, outputType, SERVICE_NAME, "leggiIdUDOfDocWS", new Serializable[]{loginBean, codiceDocumento});
+		return FactoryBusiness.getBusiness(type).call(url, locale, BigDecimal.class, outputType, SERVICE_NAME, "leggiIdUDOfDocWS", new Serializable[]{loginBean, idDoc});
 	}
 	public CreaModDocumentoOutBean creadocumentowithversintransaction(Locale locale, AurigaLoginBean loginBean, CreaModDocumentoInBean inBean, FilePrimarioBean filePrimario, AllegatiBean allegati) throws Exception {
 
@@ -121,24 +121,24 @@ public class GestioneScontrini {
 		// Same arguments as creadocumentowithversintransaction; only the operation name differs.
 		return FactoryBusiness.getBusiness(type).call(url, locale, CreaModDocumentoOutBean.class, outputType, SERVICE_NAME, "creaDocumentoWithVersInTransactionSkipNullValues", new Serializable[]{loginBean, inBean, filePrimario, allegati});
 	}
-	public CreaModDocumentoOutBean modificadocumento(Locale locale, AurigaLoginBean loginBean, BigDecimal idDocumento, BigDecimal idVersione, CreaModDocumentoInBean inBean, FilePrimarioBean filePrimario, AllegatiBean allegati) throws Exception {
+	public CreaModDocumentoOutBean modificadocumento(Locale locale, AurigaLoginBean loginBean, BigDecimal lOldIdUD, BigDecimal lOldIdDoc, CreaModDocumentoInBean inBean, FilePrimarioBean filePrimario, AllegatiBean allegati) throws Exception {
 
 	    mLogger.debug( "URL vale " + url );
 	    mLogger.debug( "BusinessType vale " + type.name() );
 		Type outputType = new TypeToken<CreaModDocumentoOutBean>(){}.getType();
 	    
-		// Both ids are BigDecimal, so swapping idDocumento and idVersione in the array would still
+		// Both ids are BigDecimal, so swapping lOldIdUD and lOldIdDoc in the array would still
 		// compile but send them into each other's place.
-		return FactoryBusiness.getBusiness(type).call(url, locale, CreaModDocumentoOutBean.class, outputType, SERVICE_NAME, "modificaDocumento", new Serializable[]{loginBean, idDocumento, idVersione, inBean, filePrimario, allegati});
+		return FactoryBusiness.getBusiness(type).call(url, locale, CreaModDocumentoOutBean.class, outputType, SERVICE_NAME, "modificaDocumento", new Serializable[]{loginBean, lOldIdUD, lOldIdDoc, inBean, filePrimario, allegati});
 	}
-	public CreaModDocumentoOutBean modificadocumentoskipnullvalues(Locale locale, AurigaLoginBean loginBean, BigDecimal idDocumento, BigDecimal idVersione, CreaModDocumentoInBean inBean, FilePrimarioBean filePrimario, AllegatiBean allegati) throws Exception {
+	public CreaModDocumentoOutBean modificadocumentoskipnullvalues(Locale locale, AurigaLoginBean loginBean, BigDecimal lOldIdUD, BigDecimal lOldIdDoc, CreaModDocumentoInBean inBean, FilePrimarioBean filePrimario, AllegatiBean allegati) throws Exception {
 
 	    mLogger.debug( "URL vale " + url );
 	    mLogger.debug( "BusinessType vale " + type.name() );
 		Type outputType = new TypeToken<CreaModDocumentoOutBean>(){}.getType();
 	    
 		// Same argument layout as modificadocumento; only the operation name differs.
-		return FactoryBusiness.getBusiness(type).call(url, locale, CreaModDocumentoOutBean.class, outputType, SERVICE_NAME, "modificaDocumentoSkipNullValues", new Serializable[]{loginBean, idDocumento, idVersione, inBean, filePrimario, allegati});
+		return FactoryBusiness.getBusiness(type).call(url, locale, CreaModDocumentoOutBean.class, outputType, SERVICE_NAME, "modificaDocumentoSkipNullValues", new Serializable[]{loginBean, lOldIdUD, lOldIdDoc, inBean, filePrimario, allegati});
 	}
 	public VersionaDocumentoOutBean versionadocumento(Locale locale, AurigaLoginBean loginBean, VersionaDocumentoInBean inBean) throws Exception {
 
@@ -166,14 +166,14 @@ public class GestioneScontrini {
 		// versionaDocumentoWS.
 		return FactoryBusiness.getBusiness(type).call(url, locale, VersionaDocumentoOutBean.class, outputType, SERVICE_NAME, "versionaDocumentoWS", new Serializable[]{loginBean, inBean});
 	}
-	public BigDecimal leggiiddocprimariows(Locale locale, AurigaLoginBean loginBean, String codiceDocumento) throws Exception {
+	public BigDecimal leggiiddocprimariows(Locale locale, AurigaLoginBean loginBean, String idUD) throws Exception {
 
 	    mLogger.debug( "URL vale " + url );
 	    mLogger.debug( "BusinessType vale " + type.name() );
 		Type outputType = new TypeToken<BigDecimal>(){}.getType();
 	    
-		// Same signature and argument as leggiidudofdocws; only the operation name differs, so the
-		// two are easy to confuse.
-		return FactoryBusiness.getBusiness(type).call(url, locale, BigDecimal.class, outputType, SERVICE_NAME, "leggiIdDocPrimarioWS", new Serializable[]{loginBean, codiceDocumento});
+		// Same signature as leggiidudofdocws, but a unit id in and its primary document id out, so
+		// the two are easy to confuse.
+		return FactoryBusiness.getBusiness(type).call(url, locale, BigDecimal.class, outputType, SERVICE_NAME, "leggiIdDocPrimarioWS", new Serializable[]{loginBean, idUD});
 	}
 }
