@@ -21,21 +21,21 @@ public class GestioneScontriniTest extends StandInCase {
 	@Test
 	public void operationsReachGestioneScontriniWithTheirArgumentsInOrder() throws Exception {
 		GestioneScontrini client = new GestioneScontrini();
-		BigDecimal numero = new BigDecimal("41");
+		BigDecimal ud = new BigDecimal("41");
 		assertNotNull(client.creascontrino(LOCALE, LOGIN, new CreaModFatturaScontrinoNespressoInBean(), new FilePrimarioBean(), new AllegatiBean()));
 		client.creadocumento(LOCALE, LOGIN, new CreaModDocumentoInBean(), null, new AllegatiBean());
 		assertNotNull(client.deluddocver(LOCALE, LOGIN, new DelUdDocVerIn()));
-		client.adddocsws(LOCALE, LOGIN, "codice", "descrizione", numero, new AllegatiBean(), null);
-		client.addupddocsws(LOCALE, LOGIN, "codice", "descrizione", numero, new AllegatiBean());
+		client.adddocsws(LOCALE, LOGIN, "lista", "oggetto", ud, new AllegatiBean(), null);
+		client.addupddocsws(LOCALE, LOGIN, "lista", "oggetto", ud, new AllegatiBean());
 		client.creadocumentowithversintransaction(LOCALE, LOGIN, new CreaModDocumentoInBean(), new FilePrimarioBean(), new AllegatiBean());
 		client.creadocumentowithversintransactionskipnullvalues(LOCALE, LOGIN, new CreaModDocumentoInBean(), new FilePrimarioBean(), new AllegatiBean());
-		client.modificadocumento(LOCALE, LOGIN, numero, new BigDecimal("42"), new CreaModDocumentoInBean(), new FilePrimarioBean(), new AllegatiBean());
-		client.modificadocumentoskipnullvalues(LOCALE, LOGIN, numero, new BigDecimal("43"), new CreaModDocumentoInBean(), new FilePrimarioBean(), new AllegatiBean());
+		client.modificadocumento(LOCALE, LOGIN, ud, new BigDecimal("42"), new CreaModDocumentoInBean(), new FilePrimarioBean(), new AllegatiBean());
+		client.modificadocumentoskipnullvalues(LOCALE, LOGIN, ud, new BigDecimal("43"), new CreaModDocumentoInBean(), new FilePrimarioBean(), new AllegatiBean());
 		assertNotNull(client.versionadocumento(LOCALE, LOGIN, new VersionaDocumentoInBean()));
 		assertNotNull(client.aggiungidocumento(LOCALE, LOGIN, new AggiungiDocumentoInBean()));
 		client.versionadocumentows(LOCALE, LOGIN, new VersionaDocumentoInBean());
 		assertEquals(new BigDecimal("43"), client.leggiiddocprimariows(LOCALE, LOGIN, "41"));
-		assertEquals(numero, client.leggiidudofdocws(LOCALE, LOGIN, "43"));
+		assertEquals(ud, client.leggiidudofdocws(LOCALE, LOGIN, "43"));
 
 		assertEquals(Arrays.asList("GestioneScontrini/creaScontrino", "GestioneScontrini/creaDocumento",
 				"GestioneScontrini/delUdDocVer", "GestioneScontrini/addDocsWS", "GestioneScontrini/addUpdDocsWS",
@@ -47,7 +47,7 @@ public class GestioneScontriniTest extends StandInCase {
 				"GestioneScontrini/leggiIdUDOfDocWS"), targets());
 		assertEquals("[{},{},{},{}]", args(0));
 		assertEquals("[{},{},null,{}]", args(1));
-		assertEquals("[{},\"codice\",\"descrizione\",41,{},null]", args(3));
+		assertEquals("[{},\"lista\",\"oggetto\",41,{},null]", args(3));
 		assertEquals("[{},41,43,{},{},{}]", args(8));
 		assertEquals("[{},\"41\"]", args(12));
 	}
